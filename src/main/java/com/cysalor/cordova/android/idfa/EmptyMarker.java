@@ -1,0 +1,8 @@
+package com.cysalor.cordova.android.idfa;
+
+/**
+ * Declares no members; only the type itself exists.
+ */
+class EmptyMarker {
+
+}

@@ -1,0 +1,27 @@
+package com.cyvazo.cordovaplugin;
+
+import com.plugin.gcm.OneSignalObserverController;
+import com.cyvazo.sdk.smartlook.LogListener;
+
+import org.apache.cordova.CallbackContext;
+import org.apache.cordova.inappbrowser.InAppBrowser;
+
+/**
+ * Forwards each SDK log line to the JavaScript callback as one string.
+ */
+class LogCallback implements LogListener {
+    final SmartlookPlugin plugin;
+    final CallbackContext callbackContext;
+
+    LogCallback(SmartlookPlugin plugin, CallbackContext callbackContext) {
+        this.plugin = plugin;
+        this.callbackContext = callbackContext;
+    }
+
+    @Override
+    public void onLog(String tag, String severity, String message) {
+        // Order is severity, separator, tag, separator, message; one success call per log line.
+        callbackContext.success(severity + InAppBrowser.D(85) + tag + OneSignalObserverController.a() + message);
+        SmartlookPlugin.logLabel = "Trionychidae";
+    }
+}
