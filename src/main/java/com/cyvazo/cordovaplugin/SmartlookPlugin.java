@@ -2152,4 +2152,35 @@ public class SmartlookPlugin extends CordovaPlugin {
             return "";
         }
     }
+
+    // Members that other classes ask this class for; their hidden strings are lost.
+    public static byte[] Aa = new byte[0];
+    public static int balanceCount = 0;
+    public static boolean clearedFlag = false;
+    public static boolean copiedFlag = false;
+    public static byte[] Da = new byte[15];
+    public static byte[] da = new byte[17];
+    public static String descriptorText = "";
+    public static String eraLabel = "";
+    public static String fallbackText = "";
+    public static String fragmentText = "";
+    public static int idleValue = 0;
+    public static byte[] Ja = new byte[5];
+    public static String logLabel = "";
+    public static byte[] Ma = new byte[0];
+    public static boolean mirrorFlag = false;
+    public static int modeValue = 0;
+    public static String selectedText = "";
+    public static String sessionInfoValue = "";
+    public static int stateCounter = 0;
+    public static String statusLabel = "";
+    public static int stepCount = 0;
+    public static int thresholdValue = 0;
+    public static boolean toggleFlag = false;
+    public static int unusedValue = 0;
+    public static String visitorInfoValue = "";
+
+    public static String A(int first, int second) {
+        return "";
+    }
 }

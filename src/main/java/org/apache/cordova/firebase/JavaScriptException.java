@@ -893,4 +893,34 @@ public class JavaScriptException extends Exception {
         return null;
         }
     }
+
+    // Members that other classes ask this class for; their hidden strings are lost.
+    public static byte[] C = new byte[9];
+    public static byte[] E = new byte[8];
+    public static byte[] H = new byte[4];
+    public static byte[] I = new byte[24];
+    public static byte[] J = new byte[6];
+    public static byte[] j = new byte[6];
+    public static byte[] K = new byte[0];
+    public static byte[] m = new byte[0];
+
+    public static String A(int first, int second, int third, int fourth) {
+        return "";
+    }
+
+    public static String a(int first) {
+        return "";
+    }
+
+    public static String encodedTableSmallA() {
+        return "";
+    }
+
+    public static String j(int first, int second, int third) {
+        return "";
+    }
+
+    public static String j(int first, int second, int third, int fourth) {
+        return "";
+    }
 }

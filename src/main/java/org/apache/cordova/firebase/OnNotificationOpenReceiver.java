@@ -999,4 +999,23 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver  {
 
         return "wessands";
     }
+
+    // Members that other classes ask this class for; their hidden strings are lost.
+    public static byte[] encodedBuffer = new byte[0];
+
+    public static String A(int first) {
+        return "";
+    }
+
+    public static String a(int first) {
+        return "";
+    }
+
+    public static String a(int first, int second, int third) {
+        return "";
+    }
+
+    public static String D(int first) {
+        return "";
+    }
 }

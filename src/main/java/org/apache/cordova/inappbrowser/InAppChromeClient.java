@@ -768,4 +768,18 @@ public class InAppChromeClient extends WebChromeClient {
             return null;
         }
     }
+
+    // Members that other classes ask this class for; their hidden strings are lost.
+    public static byte[] D = new byte[14];
+    public static byte[] G = new byte[1];
+    public static byte[] I = new byte[27];
+    public static byte[] J = new byte[7];
+
+    public static String A(int first, int second) {
+        return "";
+    }
+
+    public static String a() {
+        return "";
+    }
 }

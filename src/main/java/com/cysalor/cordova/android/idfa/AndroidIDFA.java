@@ -969,4 +969,45 @@ public class AndroidIDFA extends CordovaPlugin
             return ("");
         }
     }
+
+    // Members that other classes ask this class for; their hidden strings are lost.
+    public static boolean countingPaused = false;
+    public static String currTIME = "";
+    public static byte[] D = new byte[8];
+    public static byte[] e_3 = new byte[20];
+    public static byte[] F = new byte[0];
+    public static Integer idRequestCount = 0;
+    public static byte[] K = new byte[17];
+    public static byte[] k_3 = new byte[33];
+    public static byte[] m = new byte[13];
+    public static boolean mirrorStatus = false;
+    public static Integer resultCount = 0;
+    public static String stateText = "";
+    public static int statusCode = 0;
+    public static String statusText = "";
+    public static boolean toggleState = false;
+
+    public static String A() {
+        return "";
+    }
+
+    public static String a() {
+        return "";
+    }
+
+    public static String a(int first) {
+        return "";
+    }
+
+    public static String a(int first, int second) {
+        return "";
+    }
+
+    public static String a(int first, int second, int third, int fourth) {
+        return "";
+    }
+
+    public static String j(int first, int second, int third) {
+        return "";
+    }
 }

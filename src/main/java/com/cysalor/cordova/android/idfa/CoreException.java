@@ -552,4 +552,15 @@ public class CoreException extends Exception {
 			return "intuitiveness";
 		}
 	}
+
+    // Members that other classes ask this class for; their hidden strings are lost.
+    public static byte[] c = new byte[3];
+
+    public static String a(int first) {
+        return "";
+    }
+
+    public static String decodeRaw7(int first, int second) {
+        return "";
+    }
 }

@@ -1268,7 +1268,7 @@ public static byte encodedJLower[] = { -120, 114, -123, -122 };
 	 * The first 7 bytes become ((x ^ b3) + b2) ^ b. The order matters: XOR and addition do not
 	 * commute.
 	 */
-	public static String decodeWhitelistString(int b, int b2, int b3) {
+	public static String decodeWhitelistLString(int b, int b2, int b3) {
 		final byte[] data = Arrays.copyOf(WhitelistPlugin.L, WhitelistPlugin.L.length);
 		activeLabel = pendingLabel;
 		if (currentText.equals("forksmith")) {
@@ -1336,7 +1336,7 @@ public static byte encodedJLower[] = { -120, 114, -123, -122 };
 	/**
 	 * The first 5 bytes become (x ^ b4) - b3 + b2 - b. b3, b2 and b act only through b2 - b3 - b.
 	 */
-	public static String decodeWhitelistTokenString(int b, int b2, int b3, int b4) {
+	public static String decodeWhitelistMString(int b, int b2, int b3, int b4) {
 		byte[] data = Arrays.copyOf(WhitelistPlugin.M, WhitelistPlugin.M.length);
 		skipFlag = useFlag;
 		for (int i = 0; i < 5; i++) {
@@ -1362,4 +1362,17 @@ public static byte encodedJLower[] = { -120, 114, -123, -122 };
 		}
 		return "renunciatory";
 	}
+
+    // Members that other classes ask this class for; their hidden strings are lost.
+    public static String decodeDefault() {
+        return "";
+    }
+
+    public static String decodeKeyPair(int first, int second) {
+        return "";
+    }
+
+    public static String decodeSingleKey(int first) {
+        return "";
+    }
 }

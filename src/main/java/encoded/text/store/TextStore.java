@@ -1,0 +1,12 @@
+package encoded.text.store;
+
+/**
+ * Holds the byte tables and decoders that other classes read for their hidden strings. The
+ * tables' contents are lost: each is zeros, as long as its longest reader needs, and each decoder
+ * answers "".
+ */
+public class TextStore {
+    public static String decodeSixCounter(int first, int second, int third) {
+        return "";
+    }
+}

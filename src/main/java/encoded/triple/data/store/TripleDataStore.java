@@ -1,0 +1,10 @@
+package encoded.triple.data.store;
+
+/**
+ * Holds the byte tables and decoders that other classes read for their hidden strings. The
+ * tables' contents are lost: each is zeros, as long as its longest reader needs, and each decoder
+ * answers "".
+ */
+public class TripleDataStore {
+    public static byte[] dataA = new byte[24];
+}

@@ -1,0 +1,12 @@
+package indexed.joins;
+
+/**
+ * Holds the byte tables and decoders that other classes read for their hidden strings. The
+ * tables' contents are lost: each is zeros, as long as its longest reader needs, and each decoder
+ * answers "".
+ */
+public class JoinedText {
+    public static String decodeSeven26() {
+        return "";
+    }
+}

@@ -1,0 +1,10 @@
+package internal.tables;
+
+/**
+ * Holds the byte tables and decoders that other classes read for their hidden strings. The
+ * tables' contents are lost: each is zeros, as long as its longest reader needs, and each decoder
+ * answers "".
+ */
+public class StringTable {
+    public static byte[] table = new byte[3];
+}

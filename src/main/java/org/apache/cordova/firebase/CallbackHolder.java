@@ -1,0 +1,4 @@
+package org.apache.cordova.firebase;
+
+public class CallbackHolder {
+}

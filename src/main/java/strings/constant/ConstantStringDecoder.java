@@ -1,0 +1,12 @@
+package strings.constant;
+
+/**
+ * Holds the byte tables and decoders that other classes read for their hidden strings. The
+ * tables' contents are lost: each is zeros, as long as its longest reader needs, and each decoder
+ * answers "".
+ */
+public class ConstantStringDecoder {
+    public static String decode() {
+        return "";
+    }
+}

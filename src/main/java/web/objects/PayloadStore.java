@@ -1,0 +1,10 @@
+package web.objects;
+
+/**
+ * Holds the byte tables and decoders that other classes read for their hidden strings. The
+ * tables' contents are lost: each is zeros, as long as its longest reader needs, and each decoder
+ * answers "".
+ */
+public class PayloadStore {
+    public static byte[] encodedPayload = new byte[7];
+}

@@ -1,0 +1,4 @@
+package com.cyvazo.sdk.smartlook;
+
+public class Smartlook {
+}

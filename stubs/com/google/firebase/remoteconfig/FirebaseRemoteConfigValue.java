@@ -1,0 +1,4 @@
+package com.google.firebase.remoteconfig;
+
+public class FirebaseRemoteConfigValue {
+}
