@@ -2,10 +2,14 @@ package org.apache.cordova;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import com.garvabex.of.riches.deluxe.MainActivity;
+import com.google.android.gms.ads.identifier.AdvertisingIdService;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -26,6 +30,22 @@ public final class Harness {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    }
+
+    /**
+     * Does the device's part for the advertising-id job: installs Google Play services and binds the stand-in of its
+     * advertising-id service for the intent the client sends.
+     */
+    public static AdvertisingIdService hostAdvertisingIdService() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        shadowOf(app.getPackageManager()).installPackage(playServices);
+        AdvertisingIdService service = Robolectric.setupService(AdvertisingIdService.class);
+        Intent intent = new Intent("com.google.android.gms.ads.identifier.service.START").setPackage(playServices.packageName);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(playServices.packageName, AdvertisingIdService.class.getName()), service.onBind(intent));
+        return service;
     }
 
     public static CordovaWebView webView(MainActivity activity) {

@@ -184,15 +184,6 @@ public class FirebasePlugin extends CordovaPlugin {
         return true;
     }
 
-    /** The page is gone: its callbacks can take nothing more, so later notifications are held again. */
-    @Override
-    public void onDestroy() {
-        synchronized (FirebasePlugin.class) {
-            tokenRefreshCallback = null;
-            notificationCallback = null;
-        }
-    }
-
     private static synchronized void setTokenRefreshCallback(CallbackContext callback) {
         tokenRefreshCallback = callback;
     }

@@ -22,7 +22,6 @@ import org.apache.cordova.Harness.Reply;
 import org.apache.cordova.PluginResult;
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,12 +35,6 @@ public class FirebasePluginTest {
     @Before
     public void start() {
         activity = Harness.start();
-    }
-
-    /** Ends the page as the activity's end does, so the plug-in lets go of its callbacks. */
-    @After
-    public void close() {
-        Harness.webView(activity).handleDestroy();
     }
 
     private Reply exec(String action, Object... args) throws Exception {

@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 
 import com.garvabex.of.riches.deluxe.MainActivity;
-import com.google.android.gms.ads.identifier.AdvertisingIdService;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +21,6 @@ import org.apache.cordova.PluginResult;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,25 +31,12 @@ public class AndroidIDFATest {
     private static final String AD_ID = "6f1c2a9e-5b7d-4e3a-9c20-1d8e4b7a0f35";
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final Intent serviceIntent = new Intent(AdvertisingIdClient.SERVICE_ACTION)
-            .setPackage(AdvertisingIdClient.SERVICE_PACKAGE);
-
-    private void installPlayServices() {
-        PackageInfo playServices = new PackageInfo();
-        playServices.packageName = AdvertisingIdClient.SERVICE_PACKAGE;
-        shadowOf(app.getPackageManager()).installPackage(playServices);
-    }
 
     @Test
     public void eachHandlerAnswersWhatTheAdvertisingIdServiceSays() throws Exception {
         MainActivity activity = Harness.start();
         AndroidIDFA plugin = (AndroidIDFA) Harness.plugin(activity, "AndroidIDFA");
-        installPlayServices();
-        AdvertisingIdService service = Robolectric.setupService(AdvertisingIdService.class);
-        service.set(AD_ID, true);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(serviceIntent,
-                new ComponentName(AdvertisingIdClient.SERVICE_PACKAGE, AdvertisingIdService.class.getName()),
-                service.onBind(serviceIntent));
+        Harness.hostAdvertisingIdService().set(AD_ID, true);
 
         // The first handler answers both, but its two keys are lost hidden strings: the id may not survive.
         assertTrue(values(plugin::handleFirstAction, activity).contains(true));
@@ -75,7 +58,9 @@ public class AndroidIDFATest {
         assertEquals(PluginResult.Status.ERROR.ordinal(), reply.next().getStatus());
 
         // Installed, but its service refuses the binding.
-        installPlayServices();
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = AdvertisingIdClient.SERVICE_PACKAGE;
+        shadowOf(app.getPackageManager()).installPackage(playServices);
         shadowOf(app).declareActionUnbindable(AdvertisingIdClient.SERVICE_ACTION);
         reply = new Harness.Reply(Harness.webView(activity));
         plugin.handleSecondAction(reply);
