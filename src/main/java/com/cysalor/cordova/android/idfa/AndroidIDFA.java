@@ -977,7 +977,7 @@ public class AndroidIDFA extends CordovaPlugin
     public static byte[] e_3 = new byte[20];
     public static byte[] F = new byte[0];
     public static Integer idRequestCount = 0;
-    public static byte[] K = new byte[17];
+    public static byte[] K = new byte[14];
     public static byte[] k_3 = new byte[33];
     public static byte[] m = new byte[13];
     public static boolean mirrorStatus = false;

@@ -1,10 +1,13 @@
 package com.garvabex.of.riches.deluxe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.webkit.WebView;
+
+import com.telroria.cordova.DecryptResource;
 
 import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.Harness;
@@ -23,5 +26,7 @@ public class MainActivityTest {
         // DecryptResource is registered without onload, so at start nothing sends page requests through it.
         Uri page = Uri.parse("file:///android_asset/www/index.html");
         assertEquals(page, webView.getResourceApi().remapUri(page));
+        // Asked for by name, Cordova loads it: its class initialises.
+        assertTrue(webView.getPluginManager().getPlugin("DecryptResource") instanceof DecryptResource);
     }
 }
