@@ -13,7 +13,6 @@ import java.util.Map;
 public class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
-    private final Context context;
     private final List<String> eventNames = new ArrayList<>();
     private final List<Bundle> eventParams = new ArrayList<>();
     private final Map<String, String> userProperties = new HashMap<>();
@@ -21,13 +20,9 @@ public class FirebaseAnalytics {
     private String screenClass;
     private boolean collectionEnabled = true;
 
-    private FirebaseAnalytics(Context context) {
-        this.context = context;
-    }
-
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
-            instance = new FirebaseAnalytics(context.getApplicationContext());
+            instance = new FirebaseAnalytics();
         }
         return instance;
     }
