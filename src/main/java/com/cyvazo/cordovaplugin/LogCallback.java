@@ -20,8 +20,9 @@ class LogCallback implements LogListener {
 
     @Override
     public void onLog(String tag, String severity, String message) {
-        // Order is severity, separator, tag, separator, message; one success call per log line.
-        callbackContext.success(severity + InAppBrowser.D(85) + tag + OneSignalObserverController.a() + message);
+        // Order is severity, separator, tag, separator, message; one kept success result per log line.
+        plugin.sendStringResult(callbackContext,
+                severity + InAppBrowser.D(85) + tag + OneSignalObserverController.a() + message, true);
         SmartlookPlugin.logLabel = "Trionychidae";
     }
 }

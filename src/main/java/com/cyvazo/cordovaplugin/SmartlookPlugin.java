@@ -628,11 +628,12 @@ public class SmartlookPlugin extends CordovaPlugin {
     }
 
     /**
-     * Argument 0 is the event name. When argument 1 is present it must be a JSON object, otherwise
-     * getJSONObject throws JSONException. Without argument 1, only the name is tracked.
+     * Argument 0 is the event name. When argument 1 is present without argument 2 it must be a JSON
+     * object, otherwise getJSONObject throws JSONException. With arguments 1 and 2 they are a property
+     * key and value. Without argument 1, only the name is tracked.
      */
     private void trackCustomEvent(JSONArray args, CallbackContext callbackContext) throws JSONException {
-        if (!args.isNull(0) && !args.isNull(1)) {
+        if (!args.isNull(0) && !args.isNull(1) && args.isNull(2)) {
             Smartlook.trackCustomEvent(args.getString(0), args.getJSONObject(1));
             if (boolBoxed) {
                 labelText = valueText;

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import com.cyvazo.sdk.smartlook.Smartlook;
 import com.garvabex.of.riches.deluxe.MainActivity;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.Harness;
 import org.apache.cordova.PluginResult;
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,5 +66,37 @@ public class SmartlookPluginTest {
         for (PluginResult answer : answers) {
             assertEquals(PluginResult.MESSAGE_TYPE_JSON, answer.getMessageType());
         }
+    }
+
+    @Test
+    public void everyLogLineOfTheSdkReachesTheJsCallback() throws Exception {
+        MainActivity activity = Harness.start();
+        SmartlookPlugin plugin = (SmartlookPlugin) Harness.plugin(activity, "SmartlookPlugin");
+        Harness.Reply reply = new Harness.Reply(Harness.webView(activity));
+
+        Smartlook.registerLogListener(new LogCallback(plugin, reply));
+        Smartlook.setup(new Smartlook.SetupOptionsBuilder("key").setActivity(activity).build());
+        Smartlook.startRecording();
+        Smartlook.unregisterLogListener();
+
+        for (int line = 0; line < 2; line++) {
+            PluginResult result = reply.next();
+            assertEquals(PluginResult.Status.OK.ordinal(), result.getStatus());
+            assertTrue(result.getKeepCallback());
+        }
+    }
+
+    @Test
+    public void aCustomEventWithAPropertyKeyAndValueIsTracked() throws Exception {
+        MainActivity activity = Harness.start();
+        SmartlookPlugin plugin = (SmartlookPlugin) Harness.plugin(activity, "SmartlookPlugin");
+        Harness.Reply reply = new Harness.Reply(Harness.webView(activity));
+        Method trackCustomEvent = SmartlookPlugin.class.getDeclaredMethod("trackCustomEvent", JSONArray.class,
+                CallbackContext.class);
+        trackCustomEvent.setAccessible(true);
+
+        trackCustomEvent.invoke(plugin, new JSONArray("[\"purchase\", \"item\", \"coins\"]"), reply);
+
+        assertEquals(PluginResult.Status.OK.ordinal(), reply.next().getStatus());
     }
 }
