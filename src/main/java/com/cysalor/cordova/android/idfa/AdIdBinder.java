@@ -19,23 +19,21 @@ final class AdIdBinder implements IInterface {
 		Parcel data = Parcel.obtain();
 		Parcel reply = Parcel.obtain();
 		try {
-			String token = InAppBrowser.a(67);
-			data.writeInterfaceToken(token);
+			data.writeInterfaceToken(InAppBrowser.a(67));
 
 			// Transaction code 1 fetches the id. Flags 0 makes the call wait for the reply.
 			remote.transact(1, data, reply, 0);
 
 			// Rethrows any exception the remote side wrote, before the reply data is read.
 			reply.readException();
-			String adId = reply.readString();
-			return adId;
+			return reply.readString();
 		} finally {
 			reply.recycle();
 			data.recycle();
 		}
 	}
 
-	public boolean setLimitAdTracking(boolean isLimitAdTrackingEnabled)
+	public boolean getLimitAdTracking(boolean isLimitAdTrackingEnabled)
 			throws RemoteException {
 		Parcel data = Parcel.obtain();
 		Parcel reply = Parcel.obtain();
@@ -45,8 +43,7 @@ final class AdIdBinder implements IInterface {
 			data.writeInt(isLimitAdTrackingEnabled ? 1 : 0);
 			remote.transact(2, data, reply, 0);
 			reply.readException();
-			int i = reply.readInt();
-			return i != 0;
+			return reply.readInt() != 0;
 		} finally {
 			reply.recycle();
 			data.recycle();

@@ -56,7 +56,7 @@ public class AdvertisingIdClient {
                 throw new IOException("Advertising-id service could not be bound");
             }
             AdIdBinder service = new AdIdBinder(connection.takeBinder());
-            return new AdInfo(service.getAdvertisingId(), service.setLimitAdTracking(true));
+            return new AdInfo(service.getAdvertisingId(), service.getLimitAdTracking(true));
         } finally {
             context.unbindService(connection);
         }

@@ -143,11 +143,11 @@ public class AndroidIDFA extends CordovaPlugin
             // value, so a null action matches none of them.
             if (FirebasePluginMessageReceiverManager.a(107,75,87).equals(action)) {
                 flagP = flagP;
-                handleFirstAction(callbackContext);
+                getAdInfo(callbackContext);
             } else if (MainActivity.decodeWhitelistLString(70,81,48).equals(action)) {
-                handleSecondAction(callbackContext);
+                getAdId(callbackContext);
             } else if (FirebasePluginMessageReceiverManager.a(56,116,73,88).equals(action)) {
-                handleThirdAction(callbackContext);
+                getLimitAdTracking(callbackContext);
             }
             // An unmatched action also returns true, so Cordova reports no invalid action and no
             // callback is sent from here.
@@ -183,8 +183,8 @@ public class AndroidIDFA extends CordovaPlugin
      */
     private void startInBackground(CallbackContext callbackContext, int commandType) {
         // Each call starts a fresh thread, so concurrent JS calls run in parallel with nothing
-        // here limiting or joining them. commandType 0, 1 and 2 come from the first, second and
-        // third action handlers.
+        // here limiting or joining them. commandType 0, 1 and 2 come from getAdInfo, getAdId and
+        // getLimitAdTracking.
         Thread worker = new Thread(new CallbackWorker(this, commandType, callbackContext));
         worker.start();
     }
@@ -201,12 +201,12 @@ public class AndroidIDFA extends CordovaPlugin
         super.onResume(multitasking);
     }
 
-    public void handleFirstAction(CallbackContext callbackContext) {
+    public void getAdInfo(CallbackContext callbackContext) {
         budget = budget-1;
         startInBackground(callbackContext, 0);
     }
 
-    public void handleSecondAction(CallbackContext callbackContext) {
+    public void getAdId(CallbackContext callbackContext) {
         // cursor grows by the current offset. onResume lowers offset by two each time, so this
         // step can become negative.
         cursor += offset;
@@ -388,7 +388,7 @@ public class AndroidIDFA extends CordovaPlugin
         }
     }
 
-    public void handleThirdAction(CallbackContext callbackContext) {
+    public void getLimitAdTracking(CallbackContext callbackContext) {
         lastTag = state;
         startInBackground(callbackContext, 2);
     }

@@ -38,10 +38,10 @@ public class AndroidIDFATest {
         AndroidIDFA plugin = (AndroidIDFA) Harness.plugin(activity, "AndroidIDFA");
         Harness.hostAdvertisingIdService().set(AD_ID, true);
 
-        // The first handler answers both, but its two keys are lost hidden strings: the id may not survive.
-        assertTrue(values(plugin::handleFirstAction, activity).contains(true));
-        assertTrue(values(plugin::handleSecondAction, activity).contains(AD_ID));
-        assertTrue(values(plugin::handleThirdAction, activity).contains(true));
+        // getAdInfo answers both, but its two keys are lost hidden strings: the id may not survive.
+        assertTrue(values(plugin::getAdInfo, activity).contains(true));
+        assertTrue(values(plugin::getAdId, activity).contains(AD_ID));
+        assertTrue(values(plugin::getLimitAdTracking, activity).contains(true));
         assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
     }
 
@@ -54,7 +54,7 @@ public class AndroidIDFATest {
 
         // Play services not installed.
         Harness.Reply reply = new Harness.Reply(Harness.webView(activity));
-        plugin.handleFirstAction(reply);
+        plugin.getAdInfo(reply);
         assertEquals(PluginResult.Status.ERROR.ordinal(), reply.next().getStatus());
 
         // Installed, but its service refuses the binding.
@@ -63,7 +63,7 @@ public class AndroidIDFATest {
         shadowOf(app.getPackageManager()).installPackage(playServices);
         shadowOf(app).declareActionUnbindable(AdvertisingIdClient.SERVICE_ACTION);
         reply = new Harness.Reply(Harness.webView(activity));
-        plugin.handleSecondAction(reply);
+        plugin.getAdId(reply);
         assertEquals(PluginResult.Status.ERROR.ordinal(), reply.next().getStatus());
     }
 
