@@ -85,11 +85,11 @@ public class DecryptResource extends CordovaPlugin {
     public static byte[] i_3;
     public static byte[] B;
     public static byte[] G;
-    private static final String h_3;
-    private static final String E;
-    private static final String a;
-    private static final String[] c_4;
-    private static final String[] j;
+    private static final String TAG;
+    private static final String CRYPT_KEY;
+    private static final String CRYPT_IV;
+    private static final String[] INCLUDE_PATTERNS;
+    private static final String[] EXCLUDE_PATTERNS;
 
     @Override
     public CordovaResourceApi.OpenForReadResult handleOpenForRead(Uri uri) throws IOException {
@@ -104,8 +104,8 @@ public class DecryptResource extends CordovaPlugin {
         String[] parts = uriStr.split(FirebasePlugin.a(111, 81));
         String filePath = parts[0];
 
-        // V is set true here so that a(filePath) takes its first branch and resets V to false
-        // instead of incrementing w.
+        // V is set true here so that shouldDecrypt(filePath) takes its first branch and resets V to
+        // false instead of incrementing w.
         V = true;
         Y = true;
         CordovaResourceApi resourceApi = webView.getResourceApi();
@@ -121,7 +121,7 @@ public class DecryptResource extends CordovaPlugin {
 
         // Files not selected by the patterns are returned exactly as opened, without their content
         // being read.
-        if (!a(filePath)) {
+        if (!shouldDecrypt(filePath)) {
             return inputResult;
         } else {
             o = b;
@@ -159,26 +159,25 @@ public class DecryptResource extends CordovaPlugin {
             b = b;
         }
 
-        LOG.d(h_3, OneSignalInAppMessagingController.a(97, 116) + filePath);
+        LOG.d(TAG, OneSignalInAppMessagingController.a(97, 116) + filePath);
 
         ByteArrayInputStream finalInput = null;
         r--;
 
         try {
-            // The key bytes come from E encoded with the charset named by the decoder call. Their
-            // length must suit the algorithm named by the second argument.
+            // The key bytes come from CRYPT_KEY encoded with the charset named by the decoder call.
+            // Their length must suit the algorithm named by the second argument.
             SecretKeySpec keySpec = new SecretKeySpec(
-                    E.getBytes(MainActivity.decodeWhitelistMString(120, 113, 112, 97)),
+                    CRYPT_KEY.getBytes(MainActivity.decodeWhitelistMString(120, 113, 112, 97)),
                     OnNotificationOpenReceiver.a(69)
             );
             Cipher cipher = Cipher.getInstance(InAppBrowser.j(71));
-            // The IV is the full byte encoding of a, so its length must equal the cipher's block
-            // size.
-            IvParameterSpec ivSpec = new IvParameterSpec(a.getBytes(Utf8Decoder.decodeDecryptResourceK(82, 52)));
-            // Mode 2 is Cipher.DECRYPT_MODE. The key, IV and transformation must match the ones
-            // used to produce the stored bytes, or doFinal throws and the catch below leaves
-            // finalInput null.
-            cipher.init(2, keySpec, ivSpec);
+            // The IV is the full byte encoding of CRYPT_IV, so its length must equal the cipher's
+            // block size.
+            IvParameterSpec ivSpec = new IvParameterSpec(CRYPT_IV.getBytes(Utf8Decoder.decodeDecryptResourceK(82, 52)));
+            // The key, IV and transformation must match the ones used to produce the stored bytes,
+            // or doFinal throws and the catch below leaves finalInput null.
+            cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
 
             V = true;
             if (!o.contains(q)) {
@@ -199,7 +198,7 @@ public class DecryptResource extends CordovaPlugin {
             finalInput = new ByteArrayInputStream(output.toByteArray());
             f = f;
         } catch (Exception ex) {
-            LOG.e(h_3, ex.getMessage());
+            LOG.e(TAG, ex.getMessage());
         }
 
         // When decryption fails, the result still carries the original uri, mime type, length and
@@ -313,7 +312,7 @@ public class DecryptResource extends CordovaPlugin {
         }
     }
 
-    private boolean a(String uri) {
+    private boolean shouldDecrypt(String uri) {
         // The marker is stripped only for pattern matching. The unmodified filePath is still what
         // gets opened.
         String cleaned = uri.replace(app.strings5.StringDecoder.decodeTwentySix(76, 87), "");
@@ -331,16 +330,16 @@ public class DecryptResource extends CordovaPlugin {
             }
         }
 
-        // A path is decrypted only if some pattern in c_4 matches and none in j does. j is empty,
-        // so the second test is always false.
-        return a(cleaned, c_4) && !a(cleaned, j);
+        // A path is decrypted only if some pattern in INCLUDE_PATTERNS matches and none in
+        // EXCLUDE_PATTERNS does. EXCLUDE_PATTERNS is empty, so the second test is always false.
+        return matchesAny(cleaned, INCLUDE_PATTERNS) && !matchesAny(cleaned, EXCLUDE_PATTERNS);
     }
 
     /**
      * find() succeeds on a match anywhere in the input, not only on the whole string. An empty
      * pattern array returns false, and each pattern is recompiled on every call.
      */
-    private boolean a(String input, String[] patterns) {
+    private boolean matchesAny(String input, String[] patterns) {
         for (String p : patterns) {
             Pattern pattern = Pattern.compile(p);
             Matcher matcher = pattern.matcher(input);
@@ -1721,23 +1720,23 @@ public class DecryptResource extends CordovaPlugin {
         i_3 = new byte[]{-99, -79, -82, 105, -84, -82, -69, -67, -78, -81, -78, -84, -86, -67, -82, 105, -79, -86, -68, 105, -82, -63, -71, -78, -69, -82, -83};
         B = new byte[]{-52, -120, -33, -47, -36, -48, -120, -47, -42};
         G = new byte[]{3, 15, 8, 18, 1, 8, 18};
-        // h_3 is the tag for the LOG calls. insert at 0 on an empty builder acts like append.
-        h_3 = new StringBuilder()
+        // TAG is the tag for the LOG calls. insert at 0 on an empty builder acts like append.
+        TAG = new StringBuilder()
                 .insert(0, app.strings3.StringDecoder.decodeClone(80, 51))
                 .append(StringDecryptor.decodeM(106))
                 .append(FirebasePluginMessageReceiverManager.a(87))
                 .toString();
-        // E supplies the key bytes and a supplies the IV used in handleOpenForRead.
-        E = new StringBuilder()
+        // CRYPT_KEY supplies the key bytes and CRYPT_IV supplies the IV used in handleOpenForRead.
+        CRYPT_KEY = new StringBuilder()
                 .insert(0, OneSignalOutcomeController.A(87, 84, 83))
                 .append(AdvertisingIdClient.a(119))
                 .append(app.strings.StringDecoder.decode(71))
                 .toString();
-        a = TextDecoder.decodeSixteenBytes(76);
-        // c_4 holds the patterns that select files for decryption. j holds exclusions and is
-        // empty.
-        c_4 = new String[]{AppsFlyerConstants.A(70)};
-        j = new String[0];
+        CRYPT_IV = TextDecoder.decodeSixteenBytes(76);
+        // INCLUDE_PATTERNS holds the patterns that select files for decryption. EXCLUDE_PATTERNS
+        // holds exclusions and is empty.
+        INCLUDE_PATTERNS = new String[]{AppsFlyerConstants.A(70)};
+        EXCLUDE_PATTERNS = new String[0];
     }
 
 }
