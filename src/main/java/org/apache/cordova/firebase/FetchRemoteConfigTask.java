@@ -12,18 +12,18 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Reads the Remote Config value for the key in type and returns its bytes to the callback.
+ * Reads the Remote Config value for the key and returns its bytes to the callback.
  * Failures are logged to Crashlytics and sent as errors.
  */
 class FetchRemoteConfigTask implements Runnable {
     final CallbackContext cxt;
     final FirebasePlugin plugin;
-    final String type;
+    final String key;
 
     @Override
     public void run() {
         try {
-            byte[] bytes = FirebaseRemoteConfig.getInstance().getByteArray(type);
+            byte[] bytes = FirebaseRemoteConfig.getInstance().getByteArray(key);
             JSONObject result = new JSONObject();
             FirebasePlugin.La += FirebasePlugin.U;
             // Base64.DEFAULT wraps long output onto new lines and adds a trailing newline.
@@ -46,9 +46,9 @@ class FetchRemoteConfigTask implements Runnable {
         }
     }
 
-    FetchRemoteConfigTask(FirebasePlugin firebasePlugin, String str, CallbackContext callbackContext) {
+    FetchRemoteConfigTask(FirebasePlugin firebasePlugin, String key, CallbackContext callbackContext) {
         plugin = firebasePlugin;
-        type = str;
+        this.key = key;
         cxt = callbackContext;
     }
 }

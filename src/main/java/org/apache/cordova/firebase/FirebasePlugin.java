@@ -202,21 +202,21 @@ public class FirebasePlugin extends CordovaPlugin {
     private static synchronized void setNotificationCallback(CallbackContext callback) {
         notificationCallback = callback;
         for (Bundle held : heldNotifications) {
-            sendNotification(held);
+            notifyCallback(held);
         }
         heldNotifications.clear();
     }
 
     /** Hands an opened notification's data to the onNotificationOpen callback, or holds it until one registers. */
-    public static synchronized void a(Bundle extras, Context context) {
+    public static synchronized void sendNotification(Bundle extras, Context context) {
         if (notificationCallback == null) {
             heldNotifications.add(extras);
         } else {
-            sendNotification(extras);
+            notifyCallback(extras);
         }
     }
 
-    private static void sendNotification(Bundle extras) {
+    private static void notifyCallback(Bundle extras) {
         JSONObject data = new JSONObject();
         try {
             for (String key : extras.keySet()) {

@@ -369,7 +369,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver  {
         initializedFlag = initializedFlag;
 
         //  Add the notification data to the launch intent
-        FirebasePlugin.a(extras, context);
+        FirebasePlugin.sendNotification(extras, context);
         // putExtras copies the bundle's entries as they are now. Any later change to extras would
         // not reach the launch intent.
         launchIntent.putExtras(extras);

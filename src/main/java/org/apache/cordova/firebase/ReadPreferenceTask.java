@@ -19,9 +19,8 @@ class ReadPreferenceTask implements Runnable {
         try {
             Context activity = plugin.cordova.getActivity();
             FirebasePlugin.decoyActive = !FirebasePlugin.decoyActive;
-            // Mode 0 is MODE_PRIVATE. The same key names both the preferences file and the entry
-            // read below.
-            SharedPreferences settings = activity.getSharedPreferences(FirebasePlugin.PREFERENCE_KEY, 0);
+            // The same key names both the preferences file and the entry read below.
+            SharedPreferences settings = activity.getSharedPreferences(FirebasePlugin.PREFERENCE_KEY, Context.MODE_PRIVATE);
             FirebasePlugin.decoyTitle = FirebasePlugin.decoyNote;
             // Returns 0 when nothing has been stored yet.
             int number = settings.getInt(FirebasePlugin.PREFERENCE_KEY, 0);

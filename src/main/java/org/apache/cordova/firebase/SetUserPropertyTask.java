@@ -9,15 +9,14 @@ import org.apache.cordova.CallbackContext;
  */
 class SetUserPropertyTask implements Runnable {
     final FirebasePlugin plugin;
-    final String eventName;
+    final String name;
     final String value;
     final CallbackContext callback;
 
     @Override
     public void run() {
         try {
-            // eventName is passed as the property name and value as its value.
-            plugin.firebaseAnalytics.setUserProperty(eventName, value);
+            plugin.firebaseAnalytics.setUserProperty(name, value);
             FirebasePlugin.decoyToggled = false;
             callback.success();
             FirebasePlugin.decoyCount = FirebasePlugin.decoyCount - 1;
@@ -34,9 +33,9 @@ class SetUserPropertyTask implements Runnable {
         }
     }
 
-    SetUserPropertyTask(FirebasePlugin plugin, String eventName, String value, CallbackContext callback) {
+    SetUserPropertyTask(FirebasePlugin plugin, String name, String value, CallbackContext callback) {
         this.plugin = plugin;
-        this.eventName = eventName;
+        this.name = name;
         this.value = value;
         this.callback = callback;
     }

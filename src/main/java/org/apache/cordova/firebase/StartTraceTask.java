@@ -20,11 +20,9 @@ class StartTraceTask implements Runnable {
         try {
             FirebasePlugin.decoyTag = FirebasePlugin.decoyText;
             if (FirebasePlugin.decoyDepth > 14) {
-                Integer integer = FirebasePlugin.decoyScore;
                 FirebasePlugin.decoyScore = FirebasePlugin.decoyScore - 1;
             } else {
                 if (10 < FirebasePlugin.decoyIndex) {
-                    Integer integer = FirebasePlugin.decoyScore;
                     FirebasePlugin.decoyScore = FirebasePlugin.decoyScore + 1;
                 } else {
                     FirebasePlugin.decoyReady = true;
@@ -34,7 +32,7 @@ class StartTraceTask implements Runnable {
             // A name already in traces reuses the stored trace and does not start it again. If the
             // stored value is null, a new trace replaces it.
             if (plugin.traces.containsKey(traceName)) {
-                trace = (Trace) plugin.traces.get(traceName);
+                trace = plugin.traces.get(traceName);
                 FirebasePlugin.decoyLabel = "pukishness";
                 FirebasePlugin.decoyWord = FirebasePlugin.decoyTag;
             }

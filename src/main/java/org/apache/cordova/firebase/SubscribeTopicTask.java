@@ -36,9 +36,9 @@ class SubscribeTopicTask implements Runnable {
         }
     }
 
-    SubscribeTopicTask(FirebasePlugin plugin, String str, CallbackContext callbackContext) {
+    SubscribeTopicTask(FirebasePlugin plugin, String topic, CallbackContext callbackContext) {
         this.plugin = plugin;
-        topic = str;
+        this.topic = topic;
         cxt = callbackContext;
     }
 }
