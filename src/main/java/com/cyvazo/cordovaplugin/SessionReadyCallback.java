@@ -106,6 +106,6 @@ class SessionReadyCallback implements IntegrationListener {
         SmartlookPlugin.idleValue = SmartlookPlugin.idleValue;
         // The visitor message goes to the same callbackContext as any error sent above.
         plugin.sendJsonResult(callbackContext, visitorMessage, true);
-        SmartlookPlugin.stateCounter = Integer.valueOf(SmartlookPlugin.stateCounter + 1);
+        SmartlookPlugin.stateCounter = SmartlookPlugin.stateCounter + 1;
     }
 }

@@ -206,7 +206,7 @@ public class SmartlookPlugin extends CordovaPlugin {
                     scoreBoxed = scoreBoxed - offsetCounter;
                 }
             } else if (action.equals(ACTION_SETUP)) {
-                this.initSmartlookAlt(args, callbackContext);
+                this.setupSmartlook(args, callbackContext);
                 counterBoxed = limitCounter;
                 limitCounter -= 1;
                 sessionFlag = !sessionFlag;
@@ -497,7 +497,7 @@ public class SmartlookPlugin extends CordovaPlugin {
      * blacklisted classes. It never calls Smartlook.startRecording, so recording has to be started
      * by a separate action.
      */
-    private void initSmartlookAlt(JSONArray args, CallbackContext callbackContext) throws JSONException {
+    private void setupSmartlook(JSONArray args, CallbackContext callbackContext) throws JSONException {
         if (!args.isNull(0)) {
             Smartlook.SetupOptionsBuilder setupOptionsBuilder = new Smartlook.SetupOptionsBuilder(args.getString(0));
 
@@ -797,7 +797,7 @@ public class SmartlookPlugin extends CordovaPlugin {
      */
     private void startTimedEvent(JSONArray args, CallbackContext callbackContext) throws JSONException {
         if (!args.isNull(0) && !args.isNull(1)) {
-            String startTimedCustomEvent = Smartlook.startTimedCustomEvent(args.getString(0), args.getJSONObject(1));
+            String eventId = Smartlook.startTimedCustomEvent(args.getString(0), args.getJSONObject(1));
             scoreBoxed = 11;
             statusText = labelText;
             if (levelBoxed <= limitCounter) {
@@ -806,15 +806,15 @@ public class SmartlookPlugin extends CordovaPlugin {
                 levelBoxed += 1;
             }
 
-            callbackContext.success(startTimedCustomEvent);
+            callbackContext.success(eventId);
             trackingBoxed = false;
             if (pausedFlag) {
                 previousText = labelText;
             }
         } else if (!args.isNull(0)) {
-            String startTimedCustomEvent2 = Smartlook.startTimedCustomEvent(args.getString(0));
+            String eventId = Smartlook.startTimedCustomEvent(args.getString(0));
             offsetCounter -= 1;
-            callbackContext.success(startTimedCustomEvent2);
+            callbackContext.success(eventId);
             nameText = nameText;
             boolBoxed = boolBoxed;
         } else {
@@ -1101,7 +1101,6 @@ public class SmartlookPlugin extends CordovaPlugin {
      */
     private RenderingMode parseRenderingMode(String mode) {
         byte index;
-        RenderingMode renderingMode;
         switch (mode.hashCode()) {
             case -1052618729: {
                 if (mode.equals("native")) {
@@ -1130,13 +1129,11 @@ public class SmartlookPlugin extends CordovaPlugin {
 
         switch (index) {
             case 0: {
-                renderingMode = RenderingMode.NO_RENDERING;
-                return renderingMode;
+                return RenderingMode.NO_RENDERING;
             }
 
             case 1: {
-                renderingMode = RenderingMode.NATIVE;
-                return renderingMode;
+                return RenderingMode.NATIVE;
             }
 
             default: {
@@ -1320,7 +1317,6 @@ public class SmartlookPlugin extends CordovaPlugin {
      */
     private ViewState parseViewState(String state) {
         byte index;
-        ViewState viewState;
         switch (state.hashCode()) {
             case 3540994: {
                 if (state.equals("stop")) {
@@ -1349,13 +1345,11 @@ public class SmartlookPlugin extends CordovaPlugin {
 
         switch (index) {
             case 0: {
-                viewState = ViewState.START;
-                return viewState;
+                return ViewState.START;
             }
 
             case 1: {
-                viewState = ViewState.STOP;
-                return viewState;
+                return ViewState.STOP;
             }
 
             default: {
