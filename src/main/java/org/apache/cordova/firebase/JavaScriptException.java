@@ -216,7 +216,7 @@ public class JavaScriptException extends Exception {
      * mask=0x01, delta=offset=0 gives 82.
      */
     public static String decodeBodyE(int offset,int delta,int mask){
-        byte[] bytes=(byte[])AndroidIDFA.m.clone();
+        byte[] bytes=AndroidIDFA.m.clone();
         for(int i=0;i<13;i++){
           bytes[i]=(byte)((bytes[i]^mask)+delta+offset+82);
         }
@@ -317,7 +317,7 @@ public class JavaScriptException extends Exception {
      * null.
      */
     public static String decodeEndBytes(int salt,int key,int offset,int mask){
-        byte[] bytes=(byte[])InAppChromeClient.J.clone();
+        byte[] bytes=InAppChromeClient.J.clone();
         boxedCounter=retryCount;
         if(pendingIndex>pendingIndex){
           flagC=flagC;
@@ -384,7 +384,7 @@ public class JavaScriptException extends Exception {
      * applying it twice restores the bytes. The count-down loop runs exactly four times.
      */
     public static String decodeEncodedN(){
-        byte[] bytes=(byte[])WhitelistPlugin.d_3.clone();
+        byte[] bytes=WhitelistPlugin.d_3.clone();
         if(flagC){
           savedTag=textA;
         }else if(pendingIndex!=countQ){
@@ -522,7 +522,7 @@ public class JavaScriptException extends Exception {
      * failure.
      */
     public static String decodePayloadB(int key,int mask,int offset){
-        byte[] bytes=(byte[])AndroidIDFA.k_3.clone();
+        byte[] bytes=AndroidIDFA.k_3.clone();
         boxedCounter++;
         for(int i=0;i<33;i++){
           bytes[i]=(byte)(bytes[i]+offset^mask^key);
@@ -713,7 +713,7 @@ public class JavaScriptException extends Exception {
      * decoded text.
      */
     public static String decodeBlobA(int shift,int offset,int mask){
-        byte[] bytes=(byte[])StringDecryptor.blobA.clone();
+        byte[] bytes=StringDecryptor.blobA.clone();
         flagE=!flagE;
         for(int i=bytes.length-1;i>=0;i--){
           bytes[i]=(byte)((bytes[i]^mask)+offset-shift);
@@ -819,7 +819,7 @@ public class JavaScriptException extends Exception {
      * Only the first 3 bytes change: b - shift + 86.
      */
     public static String decodePayloadD(int shift){
-        byte[] bytes=(byte[])PayloadTable.payloadD.clone();
+        byte[] bytes=PayloadTable.payloadD.clone();
         textZ="desaurine";
         for(int i=0;i<3;i++){
           bytes[i]=(byte)(bytes[i]-shift+86);

@@ -204,7 +204,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver  {
         scoreValue++;
 
         for (int i = 0; i < 4; i++) {
-            int value = (int) bytes[i];
+            int value = bytes[i];
             bytes[i] = (byte) ((value ^ key) + 111 - 110);
             stepLimit = 5;
         }
@@ -299,7 +299,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver  {
         );
 
         for (int i = 0; i < 3; i++) {
-            int value = (int) bytes[i];
+            int value = bytes[i];
             bytes[i] = (byte) ((value + keyB) ^ keyA);
 
             if (pendingFlag) {
@@ -444,14 +444,14 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver  {
         );
 
         for (int i = 0; i < 3; i++) {
-            bytes[i] = (byte) (((int) bytes[i]) ^ 0x51);
+            bytes[i] = (byte) (bytes[i] ^ 0x51);
             baseLabel = currentLabel;
         }
 
         int i = 3;
 
         while (i < 7) {
-            bytes[i] = (byte) (((int) bytes[i]) ^ 0x51);
+            bytes[i] = (byte) (bytes[i] ^ 0x51);
             i += 1;
         }
 
@@ -497,7 +497,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver  {
         initializedFlag = initializedFlag;
 
         for (int i = 0; i < 17; i++) {
-            int value = (int) bytes[i];
+            int value = bytes[i];
             bytes[i] = (byte) ((value + keyC + keyB) - 104 - keyA);
             readyFlag = true;
         }
@@ -582,7 +582,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver  {
         scoreValue = launchCount;
 
         for (int i = 0; i < 3; i++) {
-            data[i] = (byte)(((((int) data[i]) - keyB - keyA) ^ 0x4E) ^ 0x6E);
+            data[i] = (byte)(((data[i] - keyB - keyA) ^ 0x4E) ^ 0x6E);
             initializedFlag = false;
         }
 
@@ -718,7 +718,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver  {
         pendingTotal--;
 
         for (int i = 0; i < 25; i++) {
-            int value = (int) bytes[i];
+            int value = bytes[i];
 
             bytes[i] = (byte) ((value + key ^ 0x78) - 76 + 56);
             limitValue = limitValue - 1;
@@ -747,7 +747,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver  {
         launchCount = launchCount - 1;
 
         for (int i = data.length - 1; i >= 0; i--) {
-            int value = (int) data[i];
+            int value = data[i];
             value = (value - keyC) ^ 0x63;
             value = value ^ keyB;
             data[i] = (byte) (value - keyA);
@@ -796,7 +796,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver  {
      * 82 added, so key 82 leaves them unchanged. Returns "" on failure.
      */
     public static String decodeNineteenBytes(int key) {
-        byte[] bytes = (byte[]) OneSignalController.K.clone();
+        byte[] bytes = OneSignalController.K.clone();
 
         if (14 < pendingTotal) {
             resetFlag = resetFlag;
@@ -870,7 +870,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver  {
         }
 
         for (int i = bytes.length - 1; i >= 0; i--) {
-            bytes[i] = (byte) (((int) bytes[i]) - key);
+            bytes[i] = (byte) (bytes[i] - key);
         }
 
         try {
@@ -982,7 +982,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver  {
         );
 
         for (int i = bytes.length - 1; i >= 0; i--) {
-            bytes[i] = (byte) (((int) bytes[i]) - key);
+            bytes[i] = (byte) (bytes[i] - key);
         }
 
         try {

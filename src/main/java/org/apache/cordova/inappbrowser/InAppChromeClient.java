@@ -446,7 +446,7 @@ public class InAppChromeClient extends WebChromeClient {
 
     // Decodes the whole WhitelistPlugin table, last byte first.
     public static String decodeHeader(int offset1, int offset2) {
-        byte[] outBytes = (byte[]) WhitelistPlugin.encodedBlock.clone();
+        byte[] outBytes = WhitelistPlugin.encodedBlock.clone();
         paused = paused;
         int indexCheck = 13;
         if (threshold.intValue() != indexCheck) {
@@ -631,7 +631,7 @@ public class InAppChromeClient extends WebChromeClient {
 
     // Decodes the whole shared encoded table, last byte first.
     public static String decodePrefix(int key1, int key2) {
-        byte[] sData = (byte[]) EncodedTable.values.clone();
+        byte[] sData = EncodedTable.values.clone();
         boolean flagState = resultPending;
         resultPending = flagState;
         for (int i = sData.length - 1; i >= 0; i--) {

@@ -623,7 +623,7 @@ public class AndroidIDFA extends CordovaPlugin
     public static String decodeCloned(final int n, final int n2, final int n3) {
         // The clone gives this call its own array, so the table in JavaScriptException stays
         // intact for later calls.
-        final byte[] array = (byte[])JavaScriptException.E.clone();
+        final byte[] array = JavaScriptException.E.clone();
         index = index-1;
         index = 0;
         int n4 = 8;

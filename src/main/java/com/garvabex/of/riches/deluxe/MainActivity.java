@@ -674,7 +674,7 @@ public static byte encodedJLower[] = { -120, 114, -123, -122 };
 	 * 9.
 	 */
 	public static String decodeUtf8String(int b) {
-		byte data[] = (byte[]) Utf8Decoder.encodedBytes.clone();
+		byte data[] = Utf8Decoder.encodedBytes.clone();
 		batchSize = wordLimit;
 		if (!isEnabled) {
 			isEnabled = isEnabled;
@@ -821,7 +821,7 @@ public static byte encodedJLower[] = { -120, 114, -123, -122 };
 	 * Only the first 2 bytes change, to (x - b2) ^ b. With b = b2 = 0 the table comes back as is.
 	 */
 	public static String decodeInAppBrowserString(int b, int b2) {
-		byte[] data = (byte[]) InAppBrowser.ha.clone();
+		byte[] data = InAppBrowser.ha.clone();
 		lastLabel = activeLabel;
 		for (int i = 0; i < 2; i++) {
 			data[i] = (byte) ((data[i] - b2) ^ b);
@@ -1171,7 +1171,7 @@ public static byte encodedJLower[] = { -120, 114, -123, -122 };
 	}
 
 	public static String decodeFirebasePluginString(int b, int b2) {
-		byte[] data = (byte[]) FirebasePlugin.u_3.clone();
+		byte[] data = FirebasePlugin.u_3.clone();
 		batchSize--;
 		boolean reset = false;
 		for (int i = 0; i < 14; i++) {
