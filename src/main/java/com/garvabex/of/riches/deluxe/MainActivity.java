@@ -399,15 +399,15 @@ public static byte encodedJLower[] = { -120, 114, -123, -122 };
 	}
 
 	@Override
-	public void onCreate(Bundle b) {
+	public void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must run first, because CordovaActivity reads its configuration there,
 		// and that sets the launchUrl loaded below.
-		super.onCreate(b);
+		super.onCreate(savedInstanceState);
 
 		// getExtras returns null when the launching intent carries no extras, hence the null
 		// check. A missing key reads as false.
-		final Bundle e = getIntent().getExtras();
-		if (e != null && e.getBoolean(OneSignalInAppMessagingController.A(83, 75), false)) {
+		final Bundle extras = getIntent().getExtras();
+		if (extras != null && extras.getBoolean(OneSignalInAppMessagingController.A(83, 75), false)) {
 			// Moving the task to the back does not finish the activity. The page below still
 			// loads, only out of view.
 			moveTaskToBack(true);
