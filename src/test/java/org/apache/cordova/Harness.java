@@ -33,7 +33,7 @@ public final class Harness {
     }
 
     /**
-     * Does the device's part for the advertising-id job: installs Google Play services and binds the stand-in of its
+     * Does the device's part for the advertising-id plug-in: installs Google Play services and binds the stand-in of its
      * advertising-id service for the intent the client sends.
      */
     public static AdvertisingIdService hostAdvertisingIdService() {
