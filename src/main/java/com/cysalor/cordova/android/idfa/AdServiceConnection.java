@@ -12,7 +12,7 @@ import java.util.concurrent.LinkedBlockingQueue;
  */
 final class AdServiceConnection implements ServiceConnection {
 
-	boolean bound = false;
+	boolean binderTaken = false;
 	/**
 	 * With capacity one, a second onServiceConnected blocks in put until the first binder is
 	 * taken.
@@ -24,10 +24,10 @@ final class AdServiceConnection implements ServiceConnection {
 	 * Allowed once per instance; a second call throws. Blocks until a binder arrives.
 	 */
 	public IBinder takeBinder() throws InterruptedException {
-		if (bound) {
+		if (binderTaken) {
 			throw new IllegalStateException();
 		}
-		bound = true;
+		binderTaken = true;
 		return binders.take();
 	}
 
